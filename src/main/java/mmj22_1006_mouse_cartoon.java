@@ -4,7 +4,7 @@ public class mmj22_1006_mouse_cartoon extends MultiProcessing {
 	int numSpawned;
 	Liner liner;
 
-	void setup(){
+	public void setup(){
 		background(15);
 		colorMode(HSB);
 		size(700, 250);
@@ -13,16 +13,16 @@ public class mmj22_1006_mouse_cartoon extends MultiProcessing {
 
 	void firstLoop(){
 		translate(width/2, height/2);
-		spawn(liner);
+		spawn(new Liner());
 	}
 
-	void loop(){
+	public void loop(){
 		background(15);
 	}
 
-	void mousePressed() {
+	public void mousePressed() {
 		translate(width/2*random(2), height/2*random(2));
-		spawn(liner);
+		spawn(new Liner());
 	}
 
 
