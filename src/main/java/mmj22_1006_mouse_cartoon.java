@@ -1,7 +1,7 @@
 public class mmj22_1006_mouse_cartoon extends MultiProcessing {
 
 	int spawnHue;
-	int numSpawned;
+	int numSteps;
 	Liner liner;
 
 	public void setup(){
@@ -50,7 +50,7 @@ public class mmj22_1006_mouse_cartoon extends MultiProcessing {
 			// at 254, adding 2 gives 256, which becomes 1.
 			spawnHue %=255;
 			// Counts every step of every Liner rather than each spawn.
-			numSpawned++;
+			numSteps++;
 
 			//kill them after some time
 			if(age>=900) die();
